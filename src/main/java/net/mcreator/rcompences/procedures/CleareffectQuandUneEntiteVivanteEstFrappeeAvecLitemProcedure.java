@@ -1,0 +1,31 @@
+package net.mcreator.rcompences.procedures;
+
+import net.mcreator.rcompences.init.RcompencesModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+
+public class CleareffectQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Clear all status effects of the hit entity
+		if (entity instanceof class_1309 _livEnt0) {
+			_livEnt0.method_6012();
+		}
+		// Consume one item from the player's inventory
+		if (entity instanceof class_1657 _player) {
+			class_1799 _setstack = new class_1799(RcompencesModItems.CLEAREFFECT);
+			_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+		}
+		// Block break particles at the position
+		world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(class_2246.field_27159.method_9564()));
+	}
+}

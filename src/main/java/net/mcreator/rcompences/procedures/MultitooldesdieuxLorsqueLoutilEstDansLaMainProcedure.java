@@ -1,0 +1,15 @@
+package net.mcreator.rcompences.procedures;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_1890;
+import net.minecraft.class_1893;
+import net.minecraft.class_1936;
+import net.minecraft.class_7924;
+
+public class MultitooldesdieuxLorsqueLoutilEstDansLaMainProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1936 world, class_1799 itemstack) {
+		class_1890.method_57531(itemstack,
+				mutableEnchantments -> mutableEnchantments.method_57548(enchantment -> enchantment.method_55838(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9119))));
+	}
+}
