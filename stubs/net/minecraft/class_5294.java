@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's DimensionEffects (class_5294): only the members this mod and its tests call.
+package net.minecraft;
+
+public abstract class class_5294 {
+	private final class_5401 skyType;
+
+	public class_5294(class_5401 skyType, boolean alternateSkyColor, boolean brightenLighting) {
+		this.skyType = skyType;
+	}
+
+	public abstract class_243 method_28112(class_243 color, float sunHeight);
+
+	public abstract boolean method_28110(int camX, int camY);
+
+	public class_5401 method_29992() {
+		return skyType;
+	}
+
+	public enum class_5401 {
+		field_25639
+	}
+}
