@@ -22,13 +22,11 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1657;
 import net.minecraft.class_1761;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1842;
 import net.minecraft.class_1914;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
@@ -50,25 +48,22 @@ class StartTest {
 
 	@Test
 	void mainEntrypointRegistersItemsBlocksAndPotionsUnderTheirIds() throws IllegalAccessException {
-		assertEquals(44, registered(RcompencesModItems.class, class_7923.field_41178, item -> (class_1792) item));
-		assertEquals(2, registered(RcompencesModBlocks.class, class_7923.field_41175, block -> (class_2248) block));
-		assertEquals(36, registered(RcompencesModPotions.class, class_7923.field_41179, potion -> ((class_6880<?>) potion).comp_349()));
+		assertEquals(44, registered(RcompencesModItems.class, class_7923.field_41178));
+		assertEquals(2, registered(RcompencesModBlocks.class, class_7923.field_41175));
+		assertEquals(36, registered(RcompencesModPotions.class, class_7923.field_41179));
 		assertEquals(3000, new class_1799(RcompencesModItems.PIOCHEDUHERO).method_7936());
 		assertEquals(6000, new class_1799(RcompencesModItems.LOMNIPIOCHE).method_7936());
 		assertEquals(1, new class_1799(RcompencesModItems.XPER).method_7936());
 	}
 
-	// each public field of the init class stands in the registry under its lower-case name
-	private static <T> int registered(Class<?> init, class_2378<T> registry, java.util.function.Function<Object, Object> entry) throws IllegalAccessException {
+	// each public field of the init class holds what the registry has under the field's lower-case name
+	private static int registered(Class<?> init, class_2378<?> registry) throws IllegalAccessException {
 		Field[] fields = init.getFields();
-		for (Field field : fields)
-			assertEquals(class_2960.method_60655("rcompences", field.getName().toLowerCase()), registry.method_10221(cast(entry.apply(field.get(null)))), field.getName());
+		for (Field field : fields) {
+			Object value = field.get(null);
+			assertSame(value instanceof class_6880<?> entry ? entry.comp_349() : value, registry.method_10223(id(field.getName().toLowerCase())).orElseThrow().comp_349(), field.getName());
+		}
 		return fields.length;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T cast(Object value) {
-		return (T) value;
 	}
 
 	@Test
