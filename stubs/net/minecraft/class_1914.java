@@ -24,6 +24,10 @@ public class class_1914 {
 		return firstBuyItem.stack;
 	}
 
+	public Optional<class_9306> method_57557() {
+		return secondBuyItem;
+	}
+
 	public class_1799 method_8250() {
 		return sellItem;
 	}

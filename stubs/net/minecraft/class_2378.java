@@ -34,6 +34,11 @@ public class class_2378<T> {
 		return entry;
 	}
 
+	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		method_10230(registry, id, entry);
+		return registry.entries.get(id);
+	}
+
 	public Stream<T> method_10220() {
 		return entries.values().stream().map(class_6880::comp_349);
 	}

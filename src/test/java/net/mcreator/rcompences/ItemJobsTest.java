@@ -155,8 +155,8 @@ class ItemJobsTest {
 			target.method_6092(new class_1293(class_1294.field_5910, 600, 1, false, true));
 			RcompencesModItems.CLEAREFFECT.method_7873(attacker.method_5998(class_1268.field_5808), target, attacker);
 			assertFalse(target.method_6059(class_1294.field_5904) || target.method_6059(class_1294.field_5910));
-			assertEquals(0, count(target, RcompencesModItems.CLEAREFFECT));
-			assertEquals(1, count(attacker, RcompencesModItems.CLEAREFFECT));
+			assertEquals(1, count(target, RcompencesModItems.CLEAREFFECT));
+			assertEquals(0, count(attacker, RcompencesModItems.CLEAREFFECT));
 			assertEquals(List.of(new class_1937.WorldEvent(2001, new class_2338(3, 64, -1), amethystEvent)), world.worldEvents());
 		}
 
@@ -168,7 +168,7 @@ class ItemJobsTest {
 			class_1657 attacker = holding(RcompencesModItems.CLEAREFFECT, 0, 64, 0);
 			RcompencesModItems.CLEAREFFECT.method_7873(attacker.method_5998(class_1268.field_5808), zombie, attacker);
 			assertFalse(zombie.method_6059(class_1294.field_5919));
-			assertEquals(1, count(attacker, RcompencesModItems.CLEAREFFECT));
+			assertEquals(0, count(attacker, RcompencesModItems.CLEAREFFECT));
 			assertEquals(1, world.worldEvents().size());
 		}
 
@@ -181,7 +181,8 @@ class ItemJobsTest {
 			RcompencesModItems.CLEAREFFECTULTRASOIN.method_7873(attacker.method_5998(class_1268.field_5808), target, attacker);
 			assertFalse(target.method_6059(class_1294.field_5914));
 			assertTrue(target.method_6059(class_1294.field_5904));
-			assertEquals(0, count(target, RcompencesModItems.CLEAREFFECTULTRASOIN));
+			assertEquals(1, count(target, RcompencesModItems.CLEAREFFECTULTRASOIN));
+			assertEquals(0, count(attacker, RcompencesModItems.CLEAREFFECTULTRASOIN));
 			assertEquals(amethystEvent, world.worldEvents().get(0).data());
 		}
 
@@ -201,7 +202,7 @@ class ItemJobsTest {
 
 		@Test
 		void proceduresDoNothingForANullEntity() {
-			CleareffectQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure.execute(world, 0, 64, 0, null);
+			CleareffectQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure.execute(world, 0, 64, 0, null, null);
 			Coffre3EvenementAuClicDroitDansLairProcedure.execute(world, 0, 64, 0, null);
 			assertTrue(world.worldEvents().isEmpty());
 			assertTrue(world.method_22347(new class_2338(0, 64, 0)));

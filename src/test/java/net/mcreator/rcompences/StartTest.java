@@ -114,6 +114,7 @@ class StartTest {
 		assertSame(class_1294.field_5905, invisibility.method_5579());
 		assertEquals(12000, invisibility.method_5584());
 		assertFalse(invisibility.method_5581());
+		assertSame(class_7923.field_41179.method_10223(class_2960.method_60655("rcompences", "soinultra")).orElseThrow(), RcompencesModPotions.SOINULTRA);
 	}
 
 	private static class_1293 single(class_6880<class_1842> potion) {
@@ -128,6 +129,7 @@ class StartTest {
 		for (class_1914 offer : offers) {
 			assertSame(RcompencesModItems.COIN, offer.method_8246().method_7909());
 			assertEquals(64, offer.method_8246().method_7947());
+			assertTrue(offer.method_57557().isEmpty());
 			assertEquals(1, offer.method_8248());
 			assertEquals(5, offer.method_19279());
 			assertEquals(0.05f, offer.method_19278());

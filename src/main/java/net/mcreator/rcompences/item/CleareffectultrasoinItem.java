@@ -28,6 +28,6 @@ public class CleareffectultrasoinItem extends class_1792 {
 	@Override
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		super.method_7873(itemstack, entity, sourceentity);
-		CleareffectultrasoinQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		CleareffectultrasoinQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, sourceentity);
 	}
 }

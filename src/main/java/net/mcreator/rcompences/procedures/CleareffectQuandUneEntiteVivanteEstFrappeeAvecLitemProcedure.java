@@ -13,7 +13,7 @@ import net.minecraft.class_2338;
 public class CleareffectQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
 	public static boolean eventResult = true;
 
-	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null)
 			return;
 		// Clear all status effects of the hit entity
@@ -21,7 +21,7 @@ public class CleareffectQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
 			_livEnt0.method_6012();
 		}
 		// Consume one item from the player's inventory
-		if (entity instanceof class_1657 _player) {
+		if (sourceentity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(RcompencesModItems.CLEAREFFECT);
 			_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}

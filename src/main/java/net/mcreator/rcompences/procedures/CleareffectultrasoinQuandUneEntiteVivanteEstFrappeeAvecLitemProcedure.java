@@ -14,12 +14,12 @@ import net.minecraft.class_2338;
 public class CleareffectultrasoinQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
 	public static boolean eventResult = true;
 
-	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _livEnt1)
 			_livEnt1.method_6016(class_1294.field_5914);
-		if (entity instanceof class_1657 _player) {
+		if (sourceentity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(RcompencesModItems.CLEAREFFECTULTRASOIN);
 			_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
