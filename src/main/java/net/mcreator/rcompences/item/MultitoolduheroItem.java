@@ -33,7 +33,7 @@ public class MultitoolduheroItem extends class_1792 {
 		super(TOOL_MATERIAL.method_61663(properties, class_3481.field_33715, 3f, -3f, 0f)
 				.method_57348(
 						class_9285.method_57480()
-								.method_57487(class_5134.field_23721, new class_1322(field_8006, (double) 3, class_1322.class_1323.field_6328), class_9274.field_49217)
+								.method_57487(class_5134.field_23721, new class_1322(field_8006, 3, class_1322.class_1323.field_6328), class_9274.field_49217)
 								.method_57487(class_5134.field_23723, new class_1322(field_8001, -3, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486()));
 	}
 

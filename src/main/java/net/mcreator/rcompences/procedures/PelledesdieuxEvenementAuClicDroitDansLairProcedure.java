@@ -8,6 +8,6 @@ import net.minecraft.class_7924;
 public class PelledesdieuxEvenementAuClicDroitDansLairProcedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1936 world, class_1799 itemstack) {
-		itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9131), (int) (10));
+		itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9131), 10);
 	}
 }
