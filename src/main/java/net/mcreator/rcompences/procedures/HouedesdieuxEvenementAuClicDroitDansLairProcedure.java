@@ -1,20 +1,14 @@
 package net.mcreator.rcompences.procedures;
 
 import net.minecraft.class_1799;
-import net.minecraft.class_1887;
 import net.minecraft.class_1893;
 import net.minecraft.class_1936;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 
 public class HouedesdieuxEvenementAuClicDroitDansLairProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, class_1799 itemstack) {
-		{
-			class_6880<class_1887> _holderToAdd = world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130);
-			int _levelToAdd = 10;
-			itemstack.method_7978(_holderToAdd, _levelToAdd);
-		}
+		itemstack.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9130), 10);
 	}
 }
