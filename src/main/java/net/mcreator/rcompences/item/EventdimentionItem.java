@@ -22,16 +22,13 @@ public class EventdimentionItem extends class_1792 {
 		class_1937 world = context.method_8045();
 		if (!player.method_7343(blockpos, context.method_8038(), itemstack))
 			return class_1269.field_5814;
-		blockpos.method_10263();
-		blockpos.method_10264();
-		blockpos.method_10260();
-		boolean sucess = false;
+		boolean success = false;
 		if (world.method_22347(blockpos)) {
 			EventdimentionPortalBlock.portalSpawn(world, blockpos);
 			itemstack.method_7970(1, player, class_1309.method_56079(context.method_20287()));
-			sucess = true;
+			success = true;
 		}
-		if (sucess)
+		if (success)
 			return class_1269.field_5812;
 		return class_1269.field_5814;
 	}
