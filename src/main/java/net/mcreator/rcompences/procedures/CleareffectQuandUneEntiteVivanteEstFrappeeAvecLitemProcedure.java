@@ -22,8 +22,8 @@ public class CleareffectQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
 		}
 		// Consume one item from the player's inventory
 		if (sourceentity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(RcompencesModItems.CLEAREFFECT);
-			_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			class_1799 _toRemove = new class_1799(RcompencesModItems.CLEAREFFECT);
+			_player.method_31548().method_29280(p -> _toRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		// Block break particles at the position
 		world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(class_2246.field_27159.method_9564()));

@@ -19,8 +19,8 @@ public class CleareffecttotalEvenementAuClicDroitDansLairProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(RcompencesModItems.CLEAREFFECTTOTAL);
-			_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			class_1799 _toRemove = new class_1799(RcompencesModItems.CLEAREFFECTTOTAL);
+			_player.method_31548().method_29280(p -> _toRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			// Costs 100 experience levels
 			_player.method_7316(-100);
 		}

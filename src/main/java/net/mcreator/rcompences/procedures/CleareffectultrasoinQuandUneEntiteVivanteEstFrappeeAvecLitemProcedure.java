@@ -20,8 +20,8 @@ public class CleareffectultrasoinQuandUneEntiteVivanteEstFrappeeAvecLitemProcedu
 		if (entity instanceof class_1309 _livEnt1)
 			_livEnt1.method_6016(class_1294.field_5914);
 		if (sourceentity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(RcompencesModItems.CLEAREFFECTULTRASOIN);
-			_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			class_1799 _toRemove = new class_1799(RcompencesModItems.CLEAREFFECTULTRASOIN);
+			_player.method_31548().method_29280(p -> _toRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(class_2246.field_27159.method_9564()));
 	}

@@ -19,14 +19,14 @@ public class CoffreB2EvenementAuClicDroitDansLairProcedure {
 		if (class_3532.method_15395(class_5819.method_43047(), 1, 3) == 1) {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10002.method_9564(), 3);
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(RcompencesModItems.COFFRE_B_2);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				class_1799 _toRemove = new class_1799(RcompencesModItems.COFFRE_B_2);
+				_player.method_31548().method_29280(p -> _toRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		} else {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_33509.method_9564(), 3);
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(RcompencesModItems.COFFRE_B_2);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				class_1799 _toRemove = new class_1799(RcompencesModItems.COFFRE_B_2);
+				_player.method_31548().method_29280(p -> _toRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 	}
