@@ -37,7 +37,7 @@ import net.minecraft.class_7924;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	private final class_3218 world = start();
 	private final int amethystEvent = class_2248.method_9507(class_2246.field_27159.method_9564());
 
